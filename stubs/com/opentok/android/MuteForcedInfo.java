@@ -1,0 +1,5 @@
+// Stand-in for the video-call SDK's MuteForcedInfo: a type only; the video service it comes from can't be had here.
+package com.opentok.android;
+
+public class MuteForcedInfo {
+}

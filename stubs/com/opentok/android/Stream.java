@@ -1,0 +1,7 @@
+// Stand-in for the video-call SDK's Stream: a type only; the video service it comes from can't be had here.
+package com.opentok.android;
+
+public class Stream {
+	public enum StreamVideoType {
+	}
+}
