@@ -8,14 +8,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import dallafen.PairingFlowSomethingWentWrongFragment;
-import dallafen.PairingFlowTurnOnBluetoothFragment;
-
 import gandalf.droid.areas.consent.fragments.ConsentDeclarationFragment;
 import gandalf.droid.areas.consent.fragments.ConsentDialogFragment;
 import gandalf.droid.areas.consent.fragments.ConsentStepFragment;
 import gandalf.droid.areas.fitpic.cameraview.TurnYourHeadAnimator;
 import gandalf.droid.areas.home.HomeFragment;
+import gandalf.droid.areas.pairingflow.errors.PairingFlowSomethingWentWrongFragment;
+import gandalf.droid.areas.pairingflow.errors.PairingFlowTurnOnBluetoothFragment;
 import gandalf.droid.areas.personal.PersonalFragment;
 import gandalf.droid.areas.personal.RootPersonalFragment;
 import gandalf.droid.areas.personal.learning.AshaGuideSuccessCaseFragment;
@@ -25,6 +24,8 @@ import gandalf.droid.areas.testpage.HISettingControl;
 import gandalf.droid.areas.testpage.TestPage1Fragment;
 import gandalf.droid.areas.testpage.TestPage4Fragment;
 import gandalf.droid.areas.testpage.TestPage7Fragment;
+import gandalf.droid.shared.viewcontrols.mapcontrol.GNOnMapReady;
+import gandalf.droid.shared.viewcontrols.mapcontrol.MapControl;
 import gandalf.droid.shared.viewcontrols.menulist.MenuListLayout;
 import gandalf.droid.shared.viewcontrols.menulist.views.MenuActivityItemView;
 import gandalf.droid.shared.viewcontrols.menulist.views.MenuSimpleItemView;
@@ -39,9 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import vallebex.GNOnMapReady;
-import vallebex.MapControl;
 
 /**
  * The start: does the part of Android, the video-call SDK and the .NET for Android runtime for

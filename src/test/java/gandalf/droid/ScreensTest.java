@@ -71,7 +71,7 @@ public class ScreensTest {
 	public void pairingFlowErrorScreensAreShownWithTheirOwnPeers () throws Exception
 	{
 		FragmentActivity activity = Host.activity ();
-		List<Class<?>> screens = Host.peerClasses ("dallafen");
+		List<Class<?>> screens = Host.peerClasses ("gandalf/droid/areas/pairingflow/errors");
 		assertEquals (6, screens.size ());
 		for (Class<?> screen : screens) {
 			Fragment fragment = Host.show (activity, (Fragment) screen.getConstructor (int.class).newInstance (Host.LAYOUT));

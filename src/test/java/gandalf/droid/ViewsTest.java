@@ -11,6 +11,8 @@ import android.view.View;
 import com.google.android.gms.maps.GoogleMap;
 
 import gandalf.droid.areas.fitpic.cameraview.TurnYourHeadAnimator;
+import gandalf.droid.shared.viewcontrols.mapcontrol.GNOnMapReady;
+import gandalf.droid.shared.viewcontrols.mapcontrol.MapControl;
 import gandalf.droid.shared.viewcontrols.menulist.MenuListLayout;
 import gandalf.droid.shared.viewcontrols.menulist.views.MenuActivityItemView;
 import gandalf.droid.shared.viewcontrols.menulist.views.MenuSimpleItemView;
@@ -24,9 +26,6 @@ import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import vallebex.GNOnMapReady;
-import vallebex.MapControl;
 
 @RunWith (RobolectricTestRunner.class)
 public class ViewsTest {

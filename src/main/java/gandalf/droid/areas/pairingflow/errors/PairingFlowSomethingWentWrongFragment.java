@@ -1,7 +1,7 @@
-package dallafen;
+package gandalf.droid.areas.pairingflow.errors;
 
 public class PairingFlowSomethingWentWrongFragment
-	extends dallafen.BasePairingFlowErrorStepsFragment_2
+	extends gandalf.droid.areas.pairingflow.errors.BasePairingFlowErrorStepsFragment_2
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
-package dallafen;
+package gandalf.droid.areas.pairingflow.errors;
 
 public class SuggestJabraEnhanceSelectFragment
-	extends dallafen.BasePairingFlowErrorFragment_2
+	extends gandalf.droid.areas.pairingflow.errors.BasePairingFlowErrorFragment_2
 	implements
 		mono.android.IGCUserPeer
 {

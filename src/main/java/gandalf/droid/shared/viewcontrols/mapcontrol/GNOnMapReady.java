@@ -1,4 +1,4 @@
-package vallebex;
+package gandalf.droid.shared.viewcontrols.mapcontrol;
 
 public class GNOnMapReady
 	extends java.lang.Object

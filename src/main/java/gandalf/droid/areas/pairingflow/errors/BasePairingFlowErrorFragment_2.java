@@ -1,4 +1,4 @@
-package dallafen;
+package gandalf.droid.areas.pairingflow.errors;
 
 public class BasePairingFlowErrorFragment_2
 	extends crc64db62d61d9af52c56.MvxFragment_1
