@@ -65,9 +65,7 @@ public class RootPersonalFragment
 	@Override
 	public void monodroidClearReferences ()
 	{
-		// Read once into a local. A null list means nothing was ever added, so there is nothing to
-		// clear.
-		ArrayList refList = this.refList;
+		// A null list means nothing was ever added, so there is nothing to clear.
 		if (refList != null) {
 			refList.clear ();
 		}

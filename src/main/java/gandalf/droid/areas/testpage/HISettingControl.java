@@ -75,8 +75,7 @@ public class HISettingControl extends GNRelativeLayout_1 implements IGCUserPeer 
 
     @Override
     public void monodroidClearReferences() {
-        // Read once into a local. Null means nothing was ever added, so there is nothing to clear.
-        ArrayList refList = this.refList;
+        // Null means nothing was ever added, so there is nothing to clear.
         if (refList != null) {
             refList.clear();
         }

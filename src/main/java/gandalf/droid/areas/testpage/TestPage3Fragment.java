@@ -63,7 +63,6 @@ public class TestPage3Fragment extends MvxFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -73,7 +73,6 @@ public class TestPage6Fragment extends MvxFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

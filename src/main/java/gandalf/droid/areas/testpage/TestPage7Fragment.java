@@ -69,7 +69,6 @@ public class TestPage7Fragment extends MvxFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -69,7 +69,6 @@ public class AshaGuideIncompatibleCaseFragment
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			// Clearing keeps the list for reuse. The null check also covers a clear that comes
 			// before any add.

@@ -77,7 +77,6 @@ public class LearningCardView
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

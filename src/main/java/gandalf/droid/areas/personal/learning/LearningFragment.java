@@ -68,9 +68,7 @@ public class LearningFragment
 	@Override
 	public void monodroidClearReferences ()
 	{
-		// Copied to a local before the null check. A list that was never created means there is
-		// nothing to clear.
-		ArrayList refList = this.refList;
+		// A list that was never created means there is nothing to clear.
 		if (refList != null) {
 			refList.clear ();
 		}

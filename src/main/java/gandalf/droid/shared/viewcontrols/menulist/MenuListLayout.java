@@ -74,8 +74,6 @@ public class MenuListLayout extends MvxRecyclerView implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once, so the null check and clear() act on the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
