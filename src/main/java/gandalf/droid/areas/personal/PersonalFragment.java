@@ -18,7 +18,7 @@ public class PersonalFragment
 {
 	/**
 	 * Each entry is name, JNI signature and handler joined by colons and ended by a newline. It
-	 * matches the list passed to register below.
+	 * is the list passed to register below.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -27,8 +27,7 @@ public class PersonalFragment
 	static
 	{
 		mono.android.Runtime.register ("Gandalf.Droid.Areas.Personal.PersonalFragment, com.beltone.hearmax",
-				PersonalFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				PersonalFragment.class, __md_methods);
 	}
 
 	public PersonalFragment ()

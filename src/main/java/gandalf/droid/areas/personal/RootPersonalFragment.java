@@ -15,7 +15,7 @@ public class RootPersonalFragment
 	implements IGCUserPeer
 {
 	/**
-	 * Must match the registration string below. Only onViewCreated is routed to managed code.
+	 * Passed to register below. Only onViewCreated is routed to managed code.
 	 */
 	public static final String __md_methods = "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -24,8 +24,7 @@ public class RootPersonalFragment
 	static
 	{
 		mono.android.Runtime.register ("Gandalf.Droid.Areas.Personal.RootPersonalFragment, com.beltone.hearmax",
-				RootPersonalFragment.class,
-				"n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n");
+				RootPersonalFragment.class, __md_methods);
 	}
 
 	public RootPersonalFragment ()

@@ -22,7 +22,7 @@ public class HISettingControl extends GNRelativeLayout_1 implements IGCUserPeer 
         // Registers this class with the managed runtime when the class loads. The method list is
         // empty, so no Java method here is routed to native code.
         mono.android.Runtime.register("Gandalf.Droid.Areas.TestPage.HISettingControl, com.beltone.hearmax",
-                HISettingControl.class, "");
+                HISettingControl.class, __md_methods);
     }
 
     public HISettingControl(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

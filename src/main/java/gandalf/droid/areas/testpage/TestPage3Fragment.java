@@ -24,8 +24,7 @@ public class TestPage3Fragment extends MvxFragment_1 implements IGCUserPeer {
         // handler. It must match the native declarations below, or calling one fails with
         // UnsatisfiedLinkError.
         mono.android.Runtime.register("Gandalf.Droid.Areas.TestPage.TestPage3Fragment, com.beltone.hearmax",
-                TestPage3Fragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+                TestPage3Fragment.class, __md_methods);
     }
 
     public TestPage3Fragment() {

@@ -21,11 +21,9 @@ public class TestPage6Fragment extends MvxFragment_1 implements IGCUserPeer {
 
     static {
         // Three newline-terminated entries, one for each native method below. Adding or removing
-        // an override means changing this list, the matching field and the native declaration
-        // together.
+        // an override means changing this list and the native declaration together.
         mono.android.Runtime.register("Gandalf.Droid.Areas.TestPage.TestPage6Fragment, com.beltone.hearmax",
-                TestPage6Fragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onPause:()V:GetOnPauseHandler\n");
+                TestPage6Fragment.class, __md_methods);
     }
 
     public TestPage6Fragment() {

@@ -24,8 +24,7 @@ public class TestPage7Fragment extends MvxFragment_1 implements IGCUserPeer {
         // Two entries. The onActivityResult signature (IILandroid/content/Intent;)V stands for two
         // ints and an Intent returning void, and must match n_onActivityResult below.
         mono.android.Runtime.register("Gandalf.Droid.Areas.TestPage.TestPage7Fragment, com.beltone.hearmax",
-                TestPage7Fragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\n");
+                TestPage7Fragment.class, __md_methods);
     }
 
     public TestPage7Fragment() {

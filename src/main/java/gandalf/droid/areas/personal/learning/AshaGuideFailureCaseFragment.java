@@ -17,7 +17,7 @@ public class AshaGuideFailureCaseFragment
 	implements IGCUserPeer
 {
 	/**
-	 * The format is name:JNI signature:handler plus a newline, and it must equal the string passed
+	 * The format is name:JNI signature:handler plus a newline, and it is the string passed
 	 * to register.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
@@ -27,8 +27,7 @@ public class AshaGuideFailureCaseFragment
 	static
 	{
 		mono.android.Runtime.register ("Gandalf.Droid.Areas.Personal.Learning.AshaGuideFailureCaseFragment, com.beltone.hearmax",
-				AshaGuideFailureCaseFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				AshaGuideFailureCaseFragment.class, __md_methods);
 	}
 
 	public AshaGuideFailureCaseFragment ()

@@ -17,7 +17,7 @@ public class AshaGuideIncompatibleCaseFragment
 	implements IGCUserPeer
 {
 	/**
-	 * Kept identical to the method list given to register below, with one newline-terminated entry
+	 * The method list given to register below, with one newline-terminated entry
 	 * per native method.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
@@ -27,8 +27,7 @@ public class AshaGuideIncompatibleCaseFragment
 	static
 	{
 		mono.android.Runtime.register ("Gandalf.Droid.Areas.Personal.Learning.AshaGuideIncompatibleCaseFragment, com.beltone.hearmax",
-				AshaGuideIncompatibleCaseFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				AshaGuideIncompatibleCaseFragment.class, __md_methods);
 	}
 
 	public AshaGuideIncompatibleCaseFragment ()

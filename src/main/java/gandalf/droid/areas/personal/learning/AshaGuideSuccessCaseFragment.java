@@ -27,8 +27,7 @@ public class AshaGuideSuccessCaseFragment
 	static
 	{
 		mono.android.Runtime.register ("Gandalf.Droid.Areas.Personal.Learning.AshaGuideSuccessCaseFragment, com.beltone.hearmax",
-				AshaGuideSuccessCaseFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				AshaGuideSuccessCaseFragment.class, __md_methods);
 	}
 
 	public AshaGuideSuccessCaseFragment ()

@@ -15,7 +15,7 @@ public class LearningCardView
 	implements IGCUserPeer
 {
 	/**
-	 * Only onFinishInflate is routed to managed code, and this must match the register string
+	 * Only onFinishInflate is routed to managed code, and this is the list passed to register
 	 * below.
 	 */
 	public static final String __md_methods = "n_onFinishInflate:()V:GetOnFinishInflateHandler\n";
@@ -25,7 +25,7 @@ public class LearningCardView
 	static
 	{
 		mono.android.Runtime.register ("Gandalf.Droid.Areas.Personal.Learning.LearningCardView, com.beltone.hearmax",
-				LearningCardView.class, "n_onFinishInflate:()V:GetOnFinishInflateHandler\n");
+				LearningCardView.class, __md_methods);
 	}
 
 	public LearningCardView (Context context)

@@ -18,7 +18,7 @@ public class LearningFragment
 {
 	/**
 	 * Entries are colon-separated name, JNI signature and handler, each ending in a newline, and
-	 * they match the register call.
+	 * they are passed to the register call.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -27,8 +27,7 @@ public class LearningFragment
 	static
 	{
 		mono.android.Runtime.register ("Gandalf.Droid.Areas.Personal.Learning.LearningFragment, com.beltone.hearmax",
-				LearningFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				LearningFragment.class, __md_methods);
 	}
 
 	public LearningFragment ()

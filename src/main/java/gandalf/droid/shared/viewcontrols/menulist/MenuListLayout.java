@@ -16,7 +16,7 @@ import mvvmcross.droidx.recyclerview.MvxRecyclerView;
  */
 public class MenuListLayout extends MvxRecyclerView implements IGCUserPeer {
     /**
-     * Newline-terminated "name:signature:handler" records. This must match the string passed to
+     * Newline-terminated "name:signature:handler" records. This is the string passed to
      * register below.
      */
     public static final String __md_methods = "n_getSolidColor:()I:GetGetSolidColorHandler\n";
@@ -25,7 +25,7 @@ public class MenuListLayout extends MvxRecyclerView implements IGCUserPeer {
     static {
         // Binds the native methods to the managed peer type
         mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.MenuList.MenuListLayout, com.beltone.hearmax",
-                MenuListLayout.class, "n_getSolidColor:()I:GetGetSolidColorHandler\n");
+                MenuListLayout.class, __md_methods);
     }
 
     public MenuListLayout(Context context) {

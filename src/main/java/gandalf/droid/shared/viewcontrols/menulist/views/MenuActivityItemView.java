@@ -22,7 +22,7 @@ public class MenuActivityItemView extends BaseMenuItemView_1
 
 	static {
 		// Binds the native methods to the managed peer type
-		mono.android.Runtime.register ("Gandalf.Droid.Shared.ViewControls.MenuList.Views.MenuActivityItemView, com.beltone.hearmax", MenuActivityItemView.class, "n_onFinishInflate:()V:GetOnFinishInflateHandler\n");
+		mono.android.Runtime.register ("Gandalf.Droid.Shared.ViewControls.MenuList.Views.MenuActivityItemView, com.beltone.hearmax", MenuActivityItemView.class, __md_methods);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class MenuSimpleItemView extends BaseMenuItemView_1
 
 	static {
 		// Binds the native methods to the managed peer type
-		mono.android.Runtime.register ("Gandalf.Droid.Shared.ViewControls.MenuList.Views.MenuSimpleItemView, com.beltone.hearmax", MenuSimpleItemView.class, "n_onFinishInflate:()V:GetOnFinishInflateHandler\n");
+		mono.android.Runtime.register ("Gandalf.Droid.Shared.ViewControls.MenuList.Views.MenuSimpleItemView, com.beltone.hearmax", MenuSimpleItemView.class, __md_methods);
 	}
 
 	/**
