@@ -1,5 +1,5 @@
 // Replacement for MvvmCross's Android wrapper of MvxDialogFragment<TViewModel>: only the
-// constructors that the first commit's dialog fragment calls.
+// constructors that the app's dialog fragment calls.
 package crc64db62d61d9af52c56;
 
 public class MvxDialogFragment_1

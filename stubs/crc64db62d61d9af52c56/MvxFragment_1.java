@@ -1,5 +1,5 @@
 // Replacement for MvvmCross's Android wrapper of MvxFragment<TViewModel>: only the constructors
-// that the first commit's fragments call.
+// that the app's fragments call.
 package crc64db62d61d9af52c56;
 
 public class MvxFragment_1

@@ -1,5 +1,5 @@
 // Stand-in for the video-call SDK's Publisher: a type with the camera listener interface that the
-// first commit's implementor implements; the camera and video service can't be had here.
+// app's implementor implements; the camera and video service can't be had here.
 package com.opentok.android;
 
 public class Publisher extends PublisherKit {

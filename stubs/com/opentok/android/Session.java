@@ -1,5 +1,5 @@
-// Stand-in for the video-call SDK's Session: a type with the listener interfaces that the first
-// commit's implementors implement; the video service it talks to can't be had here.
+// Stand-in for the video-call SDK's Session: a type with the listener interfaces that the app's
+// implementors implement; the video service it talks to can't be had here.
 package com.opentok.android;
 
 public class Session {

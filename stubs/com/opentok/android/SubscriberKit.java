@@ -1,5 +1,5 @@
 // Stand-in for the video-call SDK's SubscriberKit: a type with its stats types and the listener
-// interfaces that the first commit's implementors implement; the video service can't be had here.
+// interfaces that the app's implementors implement; the video service can't be had here.
 package com.opentok.android;
 
 public class SubscriberKit {

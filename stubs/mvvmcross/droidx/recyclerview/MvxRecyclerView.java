@@ -1,5 +1,5 @@
 // Replacement for MvvmCross's Android wrapper of MvxRecyclerView: only the constructors that the
-// first commit's menu list calls.
+// app's menu list calls.
 package mvvmcross.droidx.recyclerview;
 
 public class MvxRecyclerView

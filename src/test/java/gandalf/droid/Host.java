@@ -65,7 +65,7 @@ final class Host {
 				new Class<?>[] { IGoogleMapDelegate.class }, (proxy, method, args) -> null));
 	}
 
-	/** The first commit's peer classes in the package folder under src/main/java, by name. */
+	/** The app's peer classes in the package folder under src/main/java, by name. */
 	static List<Class<?>> peerClasses (String folder) throws IOException, ClassNotFoundException
 	{
 		Path root = Path.of ("src/main/java");

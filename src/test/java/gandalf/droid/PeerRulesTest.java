@@ -46,7 +46,7 @@ public class PeerRulesTest {
 
 	record Built (Constructor<?> constructor, String parameterTypes, Object[] arguments, IGCUserPeer peer) {}
 
-	/** Every peer of the first commit, built with each of its constructors. */
+	/** Every peer of the app, built with each of its constructors. */
 	static List<Built> everyPeerByEachConstructor () throws Exception
 	{
 		Context context = Host.context ();
